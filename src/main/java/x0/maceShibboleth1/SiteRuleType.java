@@ -20,22 +20,12 @@ public interface SiteRuleType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets array of all "Value" elements
      */
-    x0.maceShibboleth1.AttributeRuleValueType.Enum[] getValueArray();
+    x0.maceShibboleth1.SiteRuleType.Value[] getValueArray();
     
     /**
      * Gets ith "Value" element
      */
-    x0.maceShibboleth1.AttributeRuleValueType.Enum getValueArray(int i);
-    
-    /**
-     * Gets (as xml) array of all "Value" elements
-     */
-    x0.maceShibboleth1.AttributeRuleValueType[] xgetValueArray();
-    
-    /**
-     * Gets (as xml) ith "Value" element
-     */
-    x0.maceShibboleth1.AttributeRuleValueType xgetValueArray(int i);
+    x0.maceShibboleth1.SiteRuleType.Value getValueArray(int i);
     
     /**
      * Returns number of "Value" element
@@ -45,37 +35,83 @@ public interface SiteRuleType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "Value" element
      */
-    void setValueArray(x0.maceShibboleth1.AttributeRuleValueType.Enum[] valueArray);
+    void setValueArray(x0.maceShibboleth1.SiteRuleType.Value[] valueArray);
     
     /**
      * Sets ith "Value" element
      */
-    void setValueArray(int i, x0.maceShibboleth1.AttributeRuleValueType.Enum value);
+    void setValueArray(int i, x0.maceShibboleth1.SiteRuleType.Value value);
     
     /**
-     * Sets (as xml) array of all "Value" element
+     * Inserts and returns a new empty value (as xml) as the ith "Value" element
      */
-    void xsetValueArray(x0.maceShibboleth1.AttributeRuleValueType[]valueArray);
+    x0.maceShibboleth1.SiteRuleType.Value insertNewValue(int i);
     
     /**
-     * Sets (as xml) ith "Value" element
+     * Appends and returns a new empty value (as xml) as the last "Value" element
      */
-    void xsetValueArray(int i, x0.maceShibboleth1.AttributeRuleValueType value);
-    
-    /**
-     * Inserts the value as the ith "Value" element
-     */
-    void insertValue(int i, x0.maceShibboleth1.AttributeRuleValueType.Enum value);
-    
-    /**
-     * Appends the value as the last "Value" element
-     */
-    void addValue(x0.maceShibboleth1.AttributeRuleValueType.Enum value);
+    x0.maceShibboleth1.SiteRuleType.Value addNewValue();
     
     /**
      * Removes the ith "Value" element
      */
     void removeValue(int i);
+    
+    /**
+     * An XML Value(@urn:mace:shibboleth:1.0).
+     *
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+     */
+    public interface Value extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)schema.system.sE2AC3C819203B1E7A6F9BFAE121B8F72.TypeSystemHolder.typeSystem.resolveHandle("valued305elemtype");
+        
+        /**
+         * Gets the "Type" attribute
+         */
+        x0.maceShibboleth1.AttributeRuleValueType.Enum getType();
+        
+        /**
+         * Gets (as xml) the "Type" attribute
+         */
+        x0.maceShibboleth1.AttributeRuleValueType xgetType();
+        
+        /**
+         * True if has "Type" attribute
+         */
+        boolean isSetType();
+        
+        /**
+         * Sets the "Type" attribute
+         */
+        void setType(x0.maceShibboleth1.AttributeRuleValueType.Enum type);
+        
+        /**
+         * Sets (as xml) the "Type" attribute
+         */
+        void xsetType(x0.maceShibboleth1.AttributeRuleValueType type);
+        
+        /**
+         * Unsets the "Type" attribute
+         */
+        void unsetType();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static x0.maceShibboleth1.SiteRuleType.Value newInstance() {
+              return (x0.maceShibboleth1.SiteRuleType.Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static x0.maceShibboleth1.SiteRuleType.Value newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (x0.maceShibboleth1.SiteRuleType.Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
     
     /**
      * A factory class with static methods for creating instances

@@ -58,6 +58,26 @@ public interface SiteType extends org.apache.xmlbeans.XmlObject
     void removeContact(int i);
     
     /**
+     * Gets the "Name" attribute
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "Name" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * Sets the "Name" attribute
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "Name" attribute
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -1,6 +1,5 @@
 package x0.maceShibboleth1;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +26,7 @@ public class ShibbolethTest
         assertEquals(2005, group.getValidUntil().get(Calendar.YEAR));
         assertEquals("PT6H", group.getCacheDuration().toString());
         OriginSiteType origin = group.getOriginSiteArray(0);
+        assertEquals("urn:mace:inqueue:example.edu", origin.getName());
         assertEquals(ContactTypeType.TECHNICAL, origin.getContactArray(0).getType());
         assertEquals("shib-admin@example.edu", origin.getContactArray(0).getEmail());
         assertEquals("https://hs.example.edu/shibboleth/HS", origin.getHandleServiceArray(0).getLocation());
@@ -35,6 +35,7 @@ public class ShibbolethTest
         assertTrue(origin.getDomainArray(1).getRegexp());
         assertEquals("^.+\\.example\\.edu$", origin.getDomainArray(1).getStringValue());
         DestinationSiteType destination = group.getDestinationSiteArray(0);
+        assertEquals("urn:mace:inqueue:sp.example.org", destination.getName());
         assertEquals(ContactTypeType.BILLING, destination.getContactArray(1).getType());
         assertEquals("https://sp.example.org/Shibboleth.shire", destination.getAssertionConsumerServiceURLArray(0).getLocation());
         assertEquals("default", destination.getAssertionConsumerServiceURLArray(0).getId());
@@ -42,13 +43,16 @@ public class ShibbolethTest
         assertEquals("test.example.edu", group.getSiteGroupArray(0).getOriginSiteArray(0).getDomainArray(0).getStringValue());
 
         destination.getContactArray(1).setType(ContactTypeType.ADMINISTRATIVE);
-        ContactType contact = group.addNewOriginSite().addNewContact();
+        OriginSiteType addedSite = group.addNewOriginSite();
+        addedSite.setName("urn:mace:inqueue:new.example.edu");
+        ContactType contact = addedSite.addNewContact();
         contact.setType(ContactTypeType.SUPPORT);
         contact.setName("Desk");
         SiteGroupDocument saved = SiteGroupDocument.Factory.parse(document.xmlText());
         assertTrue(saved.validate());
         assertEquals(ContactTypeType.ADMINISTRATIVE, saved.getSiteGroup().getDestinationSiteArray(0).getContactArray(1).getType());
         assertEquals("Desk", saved.getSiteGroup().getOriginSiteArray(1).getContactArray(0).getName());
+        assertEquals("urn:mace:inqueue:new.example.edu", saved.getSiteGroup().getOriginSiteArray(1).getName());
 
         assertFalse(SiteGroupDocument.Factory.parse(document.xmlText().replace("\"administrative\"", "\"sales\"")).validate());
     }
@@ -89,23 +93,31 @@ public class ShibbolethTest
         assertTrue(principal.getScoped());
         assertFalse(principal.isSetAnySite());
         assertEquals("urn:mace:inqueue:example.edu", principal.getSiteRuleArray(0).getName());
-        assertEquals(AttributeRuleValueType.REGEXP, principal.getSiteRuleArray(0).getValueArray(0));
+        SiteRuleType.Value pattern = principal.getSiteRuleArray(0).getValueArray(0);
+        assertEquals("^.+@example\\.edu$", pattern.getStringValue());
+        assertEquals(AttributeRuleValueType.REGEXP, pattern.getType());
         AttributeRuleType affiliation = policy.getAttributeRuleArray(1);
         assertFalse(affiliation.getCaseSensitive());
-        assertArrayEquals(new Object[] { AttributeRuleValueType.LITERAL, AttributeRuleValueType.XPATH },
-            affiliation.getAnySite().getValueArray());
+        SiteRuleType.Value member = affiliation.getAnySite().getValueArray(0);
+        assertEquals("member", member.getStringValue());
+        assertFalse(member.isSetType());
+        assertEquals(AttributeRuleValueType.LITERAL, member.getType());
+        assertEquals("student", affiliation.getSiteRuleArray(0).getValueArray(0).getStringValue());
 
         AttributeRuleType added = policy.addNewAttributeRule();
         added.setName("urn:mace:dir:attribute-def:eduPersonEntitlement");
         added.setHeader("Shib-EP-Entitlement");
         added.addNewSiteRule().setName("urn:mace:inqueue:example.edu");
-        added.getSiteRuleArray(0).addValue(AttributeRuleValueType.XPATH);
+        SiteRuleType.Value value = added.getSiteRuleArray(0).addNewValue();
+        value.setStringValue("/entitlement[starts-with(., 'urn:mace:')]");
+        value.setType(AttributeRuleValueType.XPATH);
         AttributeAcceptancePolicyDocument saved = AttributeAcceptancePolicyDocument.Factory.parse(document.xmlText());
         assertTrue(saved.validate());
-        assertEquals(AttributeRuleValueType.XPATH,
-            saved.getAttributeAcceptancePolicy().getAttributeRuleArray(2).getSiteRuleArray(0).getValueArray(0));
+        SiteRuleType.Value savedValue = saved.getAttributeAcceptancePolicy().getAttributeRuleArray(2).getSiteRuleArray(0).getValueArray(0);
+        assertEquals(AttributeRuleValueType.XPATH, savedValue.getType());
+        assertEquals("/entitlement[starts-with(., 'urn:mace:')]", savedValue.getStringValue());
 
-        assertFalse(AttributeAcceptancePolicyDocument.Factory.parse(document.xmlText().replace(">regexp<", ">glob<")).validate());
+        assertFalse(AttributeAcceptancePolicyDocument.Factory.parse(document.xmlText().replace("\"regexp\"", "\"glob\"")).validate());
     }
 
     @Test
@@ -113,9 +125,11 @@ public class ShibbolethTest
     {
         assertTrue(XmlObject.Factory.parse("<SiteGroup " + NS + " Name='g'/>").validate());
         assertFalse(XmlObject.Factory.parse("<SiteGroup " + NS + "/>").validate());
-        assertFalse(XmlObject.Factory.parse("<OriginSite " + NS + "><HandleService Name='hs'/></OriginSite>").validate());
-        assertFalse(XmlObject.Factory.parse("<OriginSite " + NS + "><Contact Type='technical'/></OriginSite>").validate());
-        assertFalse(XmlObject.Factory.parse("<DestinationSite " + NS + "><AssertionConsumerServiceURL/></DestinationSite>").validate());
+        assertTrue(XmlObject.Factory.parse("<OriginSite " + NS + " Name='o'/>").validate());
+        assertFalse(XmlObject.Factory.parse("<OriginSite " + NS + "/>").validate());
+        assertFalse(XmlObject.Factory.parse("<OriginSite " + NS + " Name='o'><HandleService Name='hs'/></OriginSite>").validate());
+        assertFalse(XmlObject.Factory.parse("<OriginSite " + NS + " Name='o'><Contact Type='technical'/></OriginSite>").validate());
+        assertFalse(XmlObject.Factory.parse("<DestinationSite " + NS + " Name='d'><AssertionConsumerServiceURL/></DestinationSite>").validate());
         assertFalse(XmlObject.Factory.parse("<AttributeRule " + NS + "><AnySite/></AttributeRule>").validate());
         assertFalse(XmlObject.Factory.parse("<AttributeRule " + NS + " Name='a'><SiteRule/></AttributeRule>").validate());
         assertFalse(XmlObject.Factory.parse("<KeyAuthority " + NS + "><Subject>s</Subject></KeyAuthority>").validate());

@@ -26,16 +26,15 @@ public class SiteRuleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets array of all "Value" elements
      */
-    public x0.maceShibboleth1.AttributeRuleValueType.Enum[] getValueArray()
+    public x0.maceShibboleth1.SiteRuleType.Value[] getValueArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(VALUE$0, targetList);
-            x0.maceShibboleth1.AttributeRuleValueType.Enum[] result = new x0.maceShibboleth1.AttributeRuleValueType.Enum[targetList.size()];
-            for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = (x0.maceShibboleth1.AttributeRuleValueType.Enum)((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getEnumValue();
+            x0.maceShibboleth1.SiteRuleType.Value[] result = new x0.maceShibboleth1.SiteRuleType.Value[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -43,52 +42,18 @@ public class SiteRuleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets ith "Value" element
      */
-    public x0.maceShibboleth1.AttributeRuleValueType.Enum getValueArray(int i)
+    public x0.maceShibboleth1.SiteRuleType.Value getValueArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$0, i);
+            x0.maceShibboleth1.SiteRuleType.Value target = null;
+            target = (x0.maceShibboleth1.SiteRuleType.Value)get_store().find_element_user(VALUE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (x0.maceShibboleth1.AttributeRuleValueType.Enum)target.getEnumValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) array of all "Value" elements
-     */
-    public x0.maceShibboleth1.AttributeRuleValueType[] xgetValueArray()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(VALUE$0, targetList);
-            x0.maceShibboleth1.AttributeRuleValueType[] result = new x0.maceShibboleth1.AttributeRuleValueType[targetList.size()];
-            targetList.toArray(result);
-            return result;
-        }
-    }
-    
-    /**
-     * Gets (as xml) ith "Value" element
-     */
-    public x0.maceShibboleth1.AttributeRuleValueType xgetValueArray(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            x0.maceShibboleth1.AttributeRuleValueType target = null;
-            target = (x0.maceShibboleth1.AttributeRuleValueType)get_store().find_element_user(VALUE$0, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return (x0.maceShibboleth1.AttributeRuleValueType)target;
+            return target;
         }
     }
     
@@ -107,7 +72,7 @@ public class SiteRuleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets array of all "Value" element
      */
-    public void setValueArray(x0.maceShibboleth1.AttributeRuleValueType.Enum[] valueArray)
+    public void setValueArray(x0.maceShibboleth1.SiteRuleType.Value[] valueArray)
     {
         synchronized (monitor())
         {
@@ -119,43 +84,13 @@ public class SiteRuleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets ith "Value" element
      */
-    public void setValueArray(int i, x0.maceShibboleth1.AttributeRuleValueType.Enum value)
+    public void setValueArray(int i, x0.maceShibboleth1.SiteRuleType.Value value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$0, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.setEnumValue(value);
-        }
-    }
-    
-    /**
-     * Sets (as xml) array of all "Value" element
-     */
-    public void xsetValueArray(x0.maceShibboleth1.AttributeRuleValueType[]valueArray)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            arraySetterHelper(valueArray, VALUE$0);
-        }
-    }
-    
-    /**
-     * Sets (as xml) ith "Value" element
-     */
-    public void xsetValueArray(int i, x0.maceShibboleth1.AttributeRuleValueType value)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            x0.maceShibboleth1.AttributeRuleValueType target = null;
-            target = (x0.maceShibboleth1.AttributeRuleValueType)get_store().find_element_user(VALUE$0, i);
+            x0.maceShibboleth1.SiteRuleType.Value target = null;
+            target = (x0.maceShibboleth1.SiteRuleType.Value)get_store().find_element_user(VALUE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -165,30 +100,30 @@ public class SiteRuleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Inserts the value as the ith "Value" element
+     * Inserts and returns a new empty value (as xml) as the ith "Value" element
      */
-    public void insertValue(int i, x0.maceShibboleth1.AttributeRuleValueType.Enum value)
+    public x0.maceShibboleth1.SiteRuleType.Value insertNewValue(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(VALUE$0, i);
-            target.setEnumValue(value);
+            x0.maceShibboleth1.SiteRuleType.Value target = null;
+            target = (x0.maceShibboleth1.SiteRuleType.Value)get_store().insert_element_user(VALUE$0, i);
+            return target;
         }
     }
     
     /**
-     * Appends the value as the last "Value" element
+     * Appends and returns a new empty value (as xml) as the last "Value" element
      */
-    public void addValue(x0.maceShibboleth1.AttributeRuleValueType.Enum value)
+    public x0.maceShibboleth1.SiteRuleType.Value addNewValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$0);
-            target.setEnumValue(value);
+            x0.maceShibboleth1.SiteRuleType.Value target = null;
+            target = (x0.maceShibboleth1.SiteRuleType.Value)get_store().add_element_user(VALUE$0);
+            return target;
         }
     }
     
@@ -201,6 +136,128 @@ public class SiteRuleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             get_store().remove_element(VALUE$0, i);
+        }
+    }
+    /**
+     * An XML Value(@urn:mace:shibboleth:1.0).
+     *
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+     */
+    public static class ValueImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements x0.maceShibboleth1.SiteRuleType.Value
+    {
+        
+        public ValueImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, true);
+        }
+        
+        protected ValueImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        private static final javax.xml.namespace.QName TYPE$0 = 
+            new javax.xml.namespace.QName("", "Type");
+        
+        
+        /**
+         * Gets the "Type" attribute
+         */
+        public x0.maceShibboleth1.AttributeRuleValueType.Enum getType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TYPE$0);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return (x0.maceShibboleth1.AttributeRuleValueType.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Type" attribute
+         */
+        public x0.maceShibboleth1.AttributeRuleValueType xgetType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                x0.maceShibboleth1.AttributeRuleValueType target = null;
+                target = (x0.maceShibboleth1.AttributeRuleValueType)get_store().find_attribute_user(TYPE$0);
+                if (target == null)
+                {
+                    target = (x0.maceShibboleth1.AttributeRuleValueType)get_default_attribute_value(TYPE$0);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "Type" attribute
+         */
+        public boolean isSetType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TYPE$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "Type" attribute
+         */
+        public void setType(x0.maceShibboleth1.AttributeRuleValueType.Enum type)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$0);
+                }
+                target.setEnumValue(type);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Type" attribute
+         */
+        public void xsetType(x0.maceShibboleth1.AttributeRuleValueType type)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                x0.maceShibboleth1.AttributeRuleValueType target = null;
+                target = (x0.maceShibboleth1.AttributeRuleValueType)get_store().find_attribute_user(TYPE$0);
+                if (target == null)
+                {
+                    target = (x0.maceShibboleth1.AttributeRuleValueType)get_store().add_attribute_user(TYPE$0);
+                }
+                target.set(type);
+            }
+        }
+        
+        /**
+         * Unsets the "Type" attribute
+         */
+        public void unsetType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TYPE$0);
+            }
         }
     }
 }
